@@ -66,6 +66,10 @@ public class Partido implements Serializable {
      */
     ArrayList<Evento> eventos;
 
+    public ArrayList<Evento> getEventos() {
+        return eventos;
+    }
+
     public String getMinuto_actual() {
         return minuto_actual;
     }
@@ -149,6 +153,7 @@ public class Partido implements Serializable {
      */
     public Partido(int id_partido, int jornada, String local, String visitante, String resultado, String fecha, String hora, String estado, String bandera_local, String bandera_visitante) {
         this.id_partido = id_partido;
+        this.jornada = jornada;
         this.local = local;
         this.visitante = visitante;
         this.resultado = resultado;
